@@ -1,0 +1,11 @@
+package net.mcreator.armoryofire.client.renderer;
+
+import net.mcreator.armoryofire.entity.ThrownEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+
+public class ZeroBallistaShotRenderer extends ThrownItemRenderer<ThrownEntity> {
+	public ZeroBallistaShotRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

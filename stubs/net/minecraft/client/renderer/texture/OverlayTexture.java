@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.texture;
+
+public interface OverlayTexture {
+	int f_118083_ = 655360;
+}
